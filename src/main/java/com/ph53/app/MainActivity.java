@@ -1,0 +1,4 @@
+package com.ph53.app;
+
+public class MainActivity extends android.app.Activity {
+}
